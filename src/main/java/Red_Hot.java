@@ -14,7 +14,7 @@ public class Red_Hot implements PlugIn {
           .append(File.separator)
           .toString();
     IJ.run("LUT... ", new StringBuffer()
-           .append("open=\'").append(lutPath).append("Red Hot.lut")
+           .append("open='").append(lutPath).append("Red Hot.lut")
            .append("'").toString());
   }
 }

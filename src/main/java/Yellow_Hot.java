@@ -13,7 +13,7 @@ public class Yellow_Hot implements PlugIn {
           .append(File.separator)
           .toString();
     IJ.run("LUT... ", new StringBuffer()
-           .append("open=\'").append(lutPath).append("Yellow Hot.lut")
+           .append("open='").append(lutPath).append("Yellow Hot.lut")
            .append("'").toString());
   }
 }

@@ -13,7 +13,7 @@ public class Yellow_Pale implements PlugIn {
           .toString();
     // The file name contains a space, so the open= value is wrapped in quotes.
     IJ.run("LUT... ", new StringBuffer()
-           .append("open=\'").append(lutPath).append("Yellow Pale.lut")
+           .append("open='").append(lutPath).append("Yellow Pale.lut")
            .append("'").toString());
   }
 }
